@@ -13,4 +13,9 @@ public class DisableEternalTotemTeleportTest {
     public void modsTomlDeclaresModId() throws Exception {
         assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + DisableEternalTotemTeleport.MOD_ID + "\""));
     }
+
+    @Test
+    public void mixinConfigListsEternalTotemMixin() throws Exception {
+        assertTrue(resource("disable_eternal_totem_teleport.mixins.json").contains("\"EternalTotemMixin\""));
+    }
 }
